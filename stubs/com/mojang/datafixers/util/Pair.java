@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's com.mojang.datafixers.util.Pair: two values.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+}
