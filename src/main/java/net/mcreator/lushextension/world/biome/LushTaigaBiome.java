@@ -42,9 +42,9 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class LushTaigaBiome {
   /**
-   * Same argument order as LushPlainsBiome.PARAMETER_POINT. Temperature (-1.15 to 1.0166667) and
-   * weirdness (-0.93932873 to 1.227338) are shifted but still about 2.1667 wide, and depth stays a
-   * single 0.0.
+   * Same argument order as LushPlainsBiome.PARAMETER_POINT. Temperature (-1.15 to 1.0166667),
+   * continentalness (-0.5833333 to 1.5833334), erosion (-0.68333334 to 1.4833333) and weirdness
+   * (-0.93932873 to 1.227338) are shifted but still about 2.1667 wide, and depth stays a single 0.0.
    */
   public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1.15F, 1.0166667F), Climate.Parameter.m_186822_(-0.48333332F, 1.6833333F), Climate.Parameter.m_186822_(-0.5833333F, 1.5833334F), Climate.Parameter.m_186822_(-0.68333334F, 1.4833333F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.93932873F, 1.227338F), 0L);
 
